@@ -107,8 +107,7 @@ public class AndroidBuild {
                     if (n.endsWith(".xml") && n.contains("/values")) {
                         String xml = new String(data, StandardCharsets.UTF_8)
                                 .replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>")
-                                .replace("<attr name=\"android:lStar\"/>", "")
-                                .replace("\"Theme.AppCompat.Light.NoActionBar\"", "\"android:Theme.Material.Light.NoActionBar\"");
+                                .replace("<attr name=\"android:lStar\"/>", "");
                         data = xml.getBytes(StandardCharsets.UTF_8);
                     }
                     Files.write(out, data);

@@ -22,7 +22,7 @@ import com.velraria.server.ctsweather.util.WeatherUtil;
 import com.zenralix.matrix.SystemInfo;
 
 import analytics.EventTracker;
-import databinding.ChooseCityBinding;
+import databinding.FragmentChooseCityBinding;
 
 import java.util.HashSet;
 import java.util.List;
@@ -34,7 +34,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import l7.l;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
 /**
  * 选择城市Fragment
  */
-public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentViewModel, ChooseCityBinding> {
+public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentViewModel, FragmentChooseCityBinding> {
 
     /**
      * Codes of cities already added, set by the addedCodes observer. It stays null until the first
@@ -121,14 +121,14 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
      * disconnect events with the same two outcomes.
      */
     public final void checkNetworkAndLoad() {
-        if (NetworkUtils.c()) {
+        if (NetworkUtils.isConnected()) {
             setLoadingState(2);
             binding.cityListContainer.setVisibility(View.VISIBLE);
         } else {
             setLoadingState(1);
             binding.cityListContainer.setVisibility(View.GONE);
         }
-        NetworkUtils.f(new NetworkUtils.OnNetworkStatusChangedListener() {
+        NetworkUtils.registerNetworkStatusChangedListener(new NetworkUtils.OnNetworkStatusChangedListener() {
             @Override
             public void onConnected(NetworkUtils.NetworkType networkType) {
                 setLoadingState(2);
@@ -192,7 +192,7 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
         // Duplicates are matched by code, not name.
         if (selectedCodes != null &&
                 selectedCodes.contains(city.getCode())) {
-            ToastUtils.s("您已添加过该城市");
+            ToastUtils.showShort("您已添加过该城市");
             return;
         }
         // Busy is set on the main thread before the background save, so a second tap in between is
@@ -203,7 +203,7 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
             public void run() {
                 // Arguments follow the constructor order: areaCode, name, lon, lat, code.
                 WeatherCityBean bean = new WeatherCityBean(city.getAreaCode(), city.getName(), city.getLon(), city.getLat(), city.getCode());
-                WeatherUtil.Companion.saveCity(bean);
+                WeatherUtil.INSTANCE.saveCity(bean);
                 // The save runs off the main thread; finishing the activity is posted back to it.
                 ThreadUtil.runOnMain(this::finishActivity);
 
@@ -283,13 +283,13 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
             @Override
             public void run() {
 
-                WeatherUtil.Companion.requestCity(state.getLatitude(), state.getLongitude(), state.getAreaCode(), new CancellableContinuation<Unit>() {
+                WeatherUtil.INSTANCE.requestCity(state.getLatitude(), state.getLongitude(), state.getAreaCode(), new CancellableContinuation<Unit>() {
                     public boolean a() {
                         return false;
                     }
 
                     @Override
-                    public void resume(Unit value, @Nullable l<? super Throwable, Unit> onCancellation) {
+                    public void resume(Unit value, @Nullable Function1<? super Throwable, Unit> onCancellation) {
 
                     }
 
@@ -306,7 +306,7 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
 
                     @Override
                     public @Nullable
-                    Object tryResume(Unit value, @Nullable Object idempotent, @Nullable l<? super Throwable, Unit> onCancellation) {
+                    Object tryResume(Unit value, @Nullable Object idempotent, @Nullable Function1<? super Throwable, Unit> onCancellation) {
                         return null;
                     }
 
@@ -322,7 +322,7 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
                     }
 
                     @Override
-                    public void invokeOnCancellation(@NonNull l<? super Throwable, Unit> handler) {
+                    public void invokeOnCancellation(@NonNull Function1<? super Throwable, Unit> handler) {
 
                     }
 
@@ -332,6 +332,36 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
                     }
 
                     public void completeResume(@NonNull Object token) {
+
+                    }
+
+                    @Override
+                    public boolean isActive() {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean isCompleted() {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean isCancelled() {
+                        return false;
+                    }
+
+                    @Override
+                    public void initCancellability() {
+
+                    }
+
+                    @Override
+                    public boolean cancel(@Nullable Throwable cause) {
+                        return false;
+                    }
+
+                    @Override
+                    public void resumeUndispatchedWithException(@NonNull CoroutineDispatcher coroutineDispatcher, @NonNull Throwable exception) {
 
                     }
                 });
@@ -449,7 +479,7 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
 
     @Override
     public int getLayoutId() {
-        return R.layout.choose_city;
+        return R.layout.fragment_choose_city;
     }
 
     @NonNull

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velraria.server.ctsweather.R;
 import com.velraria.server.ctsweather.bean.HomeTitleLocationBean;
 import com.velraria.server.ctsweather.common.base.BaseViewModel;
-import com.velraria.server.ctsweather.function.ads.AdConstants;
+import com.velraria.server.ctsweather.function.ads.AdsConstant;
 import com.velraria.server.ctsweather.util.ThreadUtil;
 import com.velraria.server.ctsweather.util.WeatherUtil;
 
-import databinding.RecommendLayoutBinding;
+import databinding.FragmentRecommendChooseBinding;
 
 import java.util.List;
 import java.util.Set;
@@ -24,29 +24,29 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.k;
+import kotlinx.coroutines.CancellableContinuation;
 
-import l7.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import nano.Weather$LMHotCityEntity;
-import nano.Weather$LMHotScenicEntity;
+import nano.Weather;
 
 /**
  * Lists hot cities and scenic spots. Picking from either list, or receiving a chosen location,
  * ends the host activity with a result.
  */
-public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel, RecommendLayoutBinding> {
+public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel, FragmentRecommendChooseBinding> {
     public final HotCityChooseAdapter cityAdapter;
     public final HotScenicChooseAdapter scenicAdapter;
 
     @Override
     public String getPageName() {
-        return AdConstants.RECOMMEND_PAGE;
+        return AdsConstant.RECOMMEND_PAGE;
     }
 
     @Override
     public int getLayoutId() {
-        return R.layout.recommend_layout;
+        return R.layout.fragment_recommend_choose;
     }
 
     @Override
@@ -60,12 +60,12 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
         this.scenicAdapter = new HotScenicChooseAdapter(() -> onScenicChosen());
     }
 
-    private kotlin.q onCityChosen() {
+    private Unit onCityChosen() {
         finishWithResult();
         return null;
     }
 
-    private kotlin.q onScenicChosen() {
+    private Unit onScenicChosen() {
         finishWithResult();
         return null;
     }
@@ -92,16 +92,16 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
         this.scenicAdapter.bindChoosingState(((RecommendViewModel) this.viewModel).getChoosingState());
         this.cityAdapter.bindChoosingState(((RecommendViewModel) this.viewModel).getChoosingState());
         ((RecommendViewModel) this.viewModel).getSelectedCities().observe(this, set -> updateCitySelection((Set<String>) set));
-        ((RecommendViewModel) this.viewModel).getHotCities().observe(this, new Observer<List<Weather$LMHotCityEntity>>() {
+        ((RecommendViewModel) this.viewModel).getHotCities().observe(this, new Observer<List<Weather.LMHotCityEntity>>() {
             @Override
-            public void onChanged(List<Weather$LMHotCityEntity> cities) {
+            public void onChanged(List<Weather.LMHotCityEntity> cities) {
                 HotCityScenicFragment.this.showCities(cities);
             }
         });
         ((RecommendViewModel) this.viewModel).getSelectedScenics().observe(this, set -> updateScenicSelection((Set<String>) set));
-        ((RecommendViewModel) this.viewModel).getHotScenics().observe(this, new Observer<List<Weather$LMHotScenicEntity>>() {
+        ((RecommendViewModel) this.viewModel).getHotScenics().observe(this, new Observer<List<Weather.LMHotScenicEntity>>() {
             @Override
-            public void onChanged(List<Weather$LMHotScenicEntity> scenics) {
+            public void onChanged(List<Weather.LMHotScenicEntity> scenics) {
                 HotCityScenicFragment.this.showScenics(scenics);
             }
         });
@@ -114,7 +114,7 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
         ((RecommendViewModel) this.viewModel).getCurrentLocation().observe(this, new Observer<HomeTitleLocationBean>() {
             @Override
             public void onChanged(HomeTitleLocationBean t) {
-                ((RecommendLayoutBinding) HotCityScenicFragment.this.binding).titleBar.locationText.setText("当前：" + t.getLocationType().name());
+                ((FragmentRecommendChooseBinding) HotCityScenicFragment.this.binding).titleBar.locationText.setText("当前：" + t.getLocationType().name());
             }
         });
         ((RecommendViewModel) this.viewModel).getLoadState().observe(this, new Observer<Integer>() {
@@ -139,10 +139,10 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
      */
     public final void showLoadingState(int state) {
         if (state == 1) {
-            ((RecommendLayoutBinding) this.binding).loadingView.showError();
+            ((FragmentRecommendChooseBinding) this.binding).loadingView.showError();
         } else if (state != 2) {
         } else {
-            ((RecommendLayoutBinding) this.binding).loadingView.setVisibility(8);
+            ((FragmentRecommendChooseBinding) this.binding).loadingView.setVisibility(8);
         }
     }
 
@@ -150,15 +150,15 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
      * The title and list stay hidden until data arrives; 0 is View.VISIBLE. setNewInstance
      * replaces the adapter's whole list rather than appending to it.
      */
-    public final void showCities(List<Weather$LMHotCityEntity> list) {
-        ((RecommendLayoutBinding) this.binding).cityTitle.setVisibility(0);
-        ((RecyclerView) ((RecommendLayoutBinding) this.binding).cityList).setVisibility(0);
+    public final void showCities(List<Weather.LMHotCityEntity> list) {
+        ((FragmentRecommendChooseBinding) this.binding).cityTitle.setVisibility(0);
+        ((RecyclerView) ((FragmentRecommendChooseBinding) this.binding).cityList).setVisibility(0);
         this.cityAdapter.setNewInstance(list);
     }
 
-    public final void showScenics(List<Weather$LMHotScenicEntity> list) {
-        ((RecommendLayoutBinding) this.binding).scenicTitle.setVisibility(0);
-        ((RecyclerView) ((RecommendLayoutBinding) this.binding).scenicList).setVisibility(0);
+    public final void showScenics(List<Weather.LMHotScenicEntity> list) {
+        ((FragmentRecommendChooseBinding) this.binding).scenicTitle.setVisibility(0);
+        ((RecyclerView) ((FragmentRecommendChooseBinding) this.binding).scenicList).setVisibility(0);
         this.scenicAdapter.setNewInstance(list);
     }
 
@@ -175,33 +175,33 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
         ((RecommendViewModel) this.viewModel).getChoosingState().setValue(Boolean.TRUE);
         // The latch above is set synchronously, before this post, so a second emission arriving
         // while the save is still queued is already blocked.
-        ThreadUtil.post(() -> applyLocation(locationState));
+        ThreadUtil.runOnMain(() -> applyLocation(locationState));
     }
 
     private void applyLocation(BaseViewModel.LocationState locationState) {
         // The continuation passed here ignores every callback.
-        WeatherUtil.INSTANCE.saveCity(locationState.getCode(), locationState.getName(), locationState.getArea(), new k<kotlin.q>() {
+        WeatherUtil.INSTANCE.saveCity(locationState.getCode(), locationState.getName(), locationState.getArea(), new CancellableContinuation<Unit>() {
             public boolean a() {
                 return false;
             }
 
             @Override
-            public void p(kotlin.q value, @Nullable l<? super Throwable, kotlin.q> onCancellation) {
+            public void resume(Unit value, @Nullable Function1<? super Throwable, Unit> onCancellation) {
             }
 
             @Override
-            public void t(@NonNull CoroutineDispatcher dispatcher, kotlin.q value) {
+            public void resumeUndispatched(@NonNull CoroutineDispatcher dispatcher, Unit value) {
             }
 
             @Override
             @Nullable
-            public Object c(kotlin.q value, @Nullable Object idempotent) {
+            public Object tryResume(Unit value, @Nullable Object idempotent) {
                 return null;
             }
 
             @Override
             @Nullable
-            public Object i(kotlin.q value, @Nullable Object idempotent, @Nullable l<? super Throwable, kotlin.q> onCancellation) {
+            public Object tryResume(Unit value, @Nullable Object idempotent, @Nullable Function1<? super Throwable, Unit> onCancellation) {
                 return null;
             }
 
@@ -212,19 +212,47 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
             }
 
             @Nullable
-            public Object k(@NonNull Throwable exception) {
+            public Object tryResumeWithException(@NonNull Throwable exception) {
                 return null;
             }
 
             @Override
-            public void l(@NonNull l<? super Throwable, kotlin.q> handler) {
+            public void invokeOnCancellation(@NonNull Function1<? super Throwable, Unit> handler) {
             }
 
             @Override
             public void resumeWith(@NonNull Object result) {
             }
 
-            public void w(@NonNull Object token) {
+            public void completeResume(@NonNull Object token) {
+            }
+
+            @Override
+            public boolean isActive() {
+                return false;
+            }
+
+            @Override
+            public boolean isCompleted() {
+                return false;
+            }
+
+            @Override
+            public boolean isCancelled() {
+                return false;
+            }
+
+            @Override
+            public void initCancellability() {
+            }
+
+            @Override
+            public boolean cancel(@Nullable Throwable cause) {
+                return false;
+            }
+
+            @Override
+            public void resumeUndispatchedWithException(@NonNull CoroutineDispatcher dispatcher, @NonNull Throwable exception) {
             }
         });
         // This runs as soon as saveCity returns. It does not wait for the continuation, since none
@@ -236,24 +264,24 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
      * Switches the loading view back from its error state before the data is requested again.
      */
     private void onReloadClick(View view) {
-        ((RecommendLayoutBinding) this.binding).loadingView.showLoading();
+        ((FragmentRecommendChooseBinding) this.binding).loadingView.showLoading();
         this.viewModel.loadData();
     }
 
     @Override
-    public void initView() {
-        ((RecyclerView) ((RecommendLayoutBinding) this.binding).cityList).setAdapter(this.cityAdapter);
-        ((RecyclerView) ((RecommendLayoutBinding) this.binding).scenicList).setAdapter(this.scenicAdapter);
+    public void initViews() {
+        ((RecyclerView) ((FragmentRecommendChooseBinding) this.binding).cityList).setAdapter(this.cityAdapter);
+        ((RecyclerView) ((FragmentRecommendChooseBinding) this.binding).scenicList).setAdapter(this.scenicAdapter);
         observeViewModel();
         this.viewModel.loadData();
-        ((RecommendLayoutBinding) this.binding).titleBar.locationText.setText("当前：");
-        ((RecommendLayoutBinding) this.binding).titleBar.closeButton.setOnClickListener(view -> onCloseClick(view));
-        ((RecommendLayoutBinding) this.binding).loadingView.setLoadingDes(2114978423);
-        ((RecommendLayoutBinding) this.binding).loadingView.setReloadButListener(view -> onReloadClick(view));
+        ((FragmentRecommendChooseBinding) this.binding).titleBar.locationText.setText("当前：");
+        ((FragmentRecommendChooseBinding) this.binding).titleBar.closeButton.setOnClickListener(view -> onCloseClick(view));
+        ((FragmentRecommendChooseBinding) this.binding).loadingView.setLoadingDes(2114978423);
+        ((FragmentRecommendChooseBinding) this.binding).loadingView.setReloadButListener(view -> onReloadClick(view));
     }
 
     @Override
     public ViewGroup getRootView() {
-        return ((RecommendLayoutBinding) this.binding).rootLayout;
+        return ((FragmentRecommendChooseBinding) this.binding).rootLayout;
     }
 }

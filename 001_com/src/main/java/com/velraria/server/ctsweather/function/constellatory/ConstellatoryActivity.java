@@ -9,21 +9,21 @@ import com.velraria.server.ctsweather.common.base.BaseActivity;
 import com.velraria.server.ctsweather.common.base.BaseViewModel;
 import com.zenralix.matrix.SystemInfo;
 
-import databinding.ConstellatoryLayoutBinding;
+import databinding.ActivityConstellatoryLayoutBinding;
 
 import dialog.SignPickerDialog;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.q;
+import kotlin.Unit;
 
 /**
  * Shows the fortune for one sign across five periods: 0 today, 1 tomorrow, 2 week, 3 month and 4
  * year. Data is loaded once per sign, and switching tabs re-renders from selectedData without
  * another request.
  */
-public class ConstellatoryActivity extends BaseActivity<BaseViewModel, ConstellatoryLayoutBinding> {
+public class ConstellatoryActivity extends BaseActivity<BaseViewModel, ActivityConstellatoryLayoutBinding> {
     /**
      * This is null until the first onDataLoaded call. Tab clicks pass its current value straight
      * to renderPeriod.
@@ -43,7 +43,7 @@ public class ConstellatoryActivity extends BaseActivity<BaseViewModel, Constella
 
     @Override
     public int getLayoutId() {
-        return R.layout.constellatory_layout;
+        return R.layout.activity_constellatory_layout;
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public class ConstellatoryActivity extends BaseActivity<BaseViewModel, Constella
         constellations.put("jinniu", new ConstellatoryUtil.ConstellatoryInfo(
                 "金牛座", R.drawable.pic_xz_jinniuz, R.drawable.pic_lxz_jinniu, "4.20", "5.20"));
         constellations.put("shuangzi", new ConstellatoryUtil.ConstellatoryInfo(
-                "双子座", R.drawable.pic_xz_shuangzhiz, R.drawable.pic_lxz_shuangzi, "5-21", "6.21"));
+                "双子座", R.drawable.pic_xz_shuangzhiz, R.drawable.pic_lxz_shuangzi, "5.21", "6.21"));
         constellations.put("juxie", new ConstellatoryUtil.ConstellatoryInfo(
                 "巨蟹座", R.drawable.pic_xz_juxiez, R.drawable.pic_lxz_juxie, "6.22", "7.22"));
         constellations.put("shizi", new ConstellatoryUtil.ConstellatoryInfo(
@@ -197,7 +197,7 @@ public class ConstellatoryActivity extends BaseActivity<BaseViewModel, Constella
      * tab, even if another tab was selected before the sign changed. The null return satisfies the
      * callback's return type.
      */
-    private q onDataLoaded(ConstellatoryUtil.ConstellatoryData data) {
+    private Unit onDataLoaded(ConstellatoryUtil.ConstellatoryData data) {
         toggleLoading(true);
         selectedData = data;
         renderPeriod(0, data);
@@ -239,7 +239,7 @@ public class ConstellatoryActivity extends BaseActivity<BaseViewModel, Constella
                 binding.overallBar.setScore("综合", today.getOverallScore());
                 binding.loveBar.setScore("爱情", today.getLoveScore());
                 binding.careerBar.setScore("事业", today.getCareerScore());
-                binding.overallBar.setScore("财富", today.getWealthScore());
+                binding.wealthBar.setScore("财富", today.getWealthScore());
                 break;
             case 1:
                 ConstellatoryUtil.TomorrowFortune tomorrow = data.getTomorrow();
@@ -260,7 +260,7 @@ public class ConstellatoryActivity extends BaseActivity<BaseViewModel, Constella
                 binding.overallBar.setScore("综合", tomorrow.getOverallScore());
                 binding.loveBar.setScore("爱情", tomorrow.getLoveScore());
                 binding.careerBar.setScore("事业", tomorrow.getCareerScore());
-                binding.overallBar.setScore("财富", tomorrow.getWealthScore());
+                binding.wealthBar.setScore("财富", tomorrow.getWealthScore());
                 break;
             case 2:
                 ConstellatoryUtil.WeekFortune week = data.getWeek();
@@ -281,7 +281,7 @@ public class ConstellatoryActivity extends BaseActivity<BaseViewModel, Constella
                 binding.overallBar.setScore("综合", week.getOverallScore());
                 binding.loveBar.setScore("爱情", week.getLoveScore());
                 binding.careerBar.setScore("事业", week.getCareerScore());
-                binding.overallBar.setScore("财富", week.getWealthScore());
+                binding.wealthBar.setScore("财富", week.getWealthScore());
                 break;
             case 3:
                 ConstellatoryUtil.MonthFortune month = data.getMonth();
@@ -302,7 +302,7 @@ public class ConstellatoryActivity extends BaseActivity<BaseViewModel, Constella
                 binding.overallBar.setScore("综合", month.getOverallScore());
                 binding.loveBar.setScore("爱情", month.getLoveScore());
                 binding.careerBar.setScore("事业", month.getCareerScore());
-                binding.overallBar.setScore("财富", month.getWealthScore());
+                binding.wealthBar.setScore("财富", month.getWealthScore());
                 break;
             case 4:
                 ConstellatoryUtil.YearFortune year = data.getYear();

@@ -14,15 +14,15 @@ import com.velraria.server.ctsweather.common.base.BaseActivity;
 import com.velraria.server.ctsweather.common.base.BaseViewModel;
 import com.velraria.server.ctsweather.splash.SplashActivity;
 import com.velraria.server.ctsweather.util.PermissionsUtil;
+import com.velraria.server.ctsweather.util.ReportKeyEventUtils;
 import com.zenralix.attribute.AttributionHelper;
 import com.zenralix.matrix.c;
-import com.meet.module_base.utils.ReportKeyEventUtils;
-import databinding.PrivacyAgreementBinding;
+import databinding.ActivityPrivacyAgreementBinding;
 import privacy.PrivacyCallback;
 import sdk.SdkInitializer;
-import service.ServiceManager;
+import startup.StartupManager;
 
-public class PrivacyAgreementActivity extends BaseActivity<BaseViewModel, PrivacyAgreementBinding> {
+public class PrivacyAgreementActivity extends BaseActivity<BaseViewModel, ActivityPrivacyAgreementBinding> {
 
     /**
      * FLAG_ACTIVITY_CLEAR_TOP reuses a SplashActivity already in the task and clears what sits
@@ -47,7 +47,7 @@ public class PrivacyAgreementActivity extends BaseActivity<BaseViewModel, Privac
     }
 
     @Override
-    public void initViews() {
+    public void initData() {
         EventTracker.onEvent("policy_dialog_show");
         showPolicyText();
         bindButtons();
@@ -69,9 +69,9 @@ public class PrivacyAgreementActivity extends BaseActivity<BaseViewModel, Privac
                 // If this lookup returns non-null, key event 1 is reported at once with this
                 // activity; otherwise it goes through the deferred call.
                 if (com.zenralix.attribute.b.a(PrivacyAgreementActivity.this) != null) {
-                    ReportKeyEventUtils.reportKeyEvent(String.valueOf(1), PrivacyAgreementActivity.this);
+                    ReportKeyEventUtils.Companion.reportEvent(String.valueOf(1), PrivacyAgreementActivity.this);
                 } else {
-                    ReportKeyEventUtils.Companion.reportKeyEventDeferred(1);
+                    ReportKeyEventUtils.Companion.reportEventLater(1);
                 }
                 // Everything from here runs only after the user agrees. The cast on the next line
                 // requires the Application from AppHolder to implement PrivacyCallback, or it
@@ -80,7 +80,7 @@ public class PrivacyAgreementActivity extends BaseActivity<BaseViewModel, Privac
                 ((PrivacyCallback) AppHolder.getApp()).onPrivacyAgreed();
                 c.m(PrivacyAgreementActivity.this, true);
                 AttributionHelper.n();
-                ServiceManager.getInstance().start(null);
+                StartupManager.getInstance().start(null);
                 // The jump comes last so every start-up call above has been issued before this
                 // screen closes.
                 jumpToSplash();

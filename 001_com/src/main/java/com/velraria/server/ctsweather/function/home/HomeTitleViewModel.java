@@ -31,12 +31,12 @@ public class HomeTitleViewModel extends BaseViewModel {
     public void loadLocations() {
         // The locations are fetched off the main thread. setValue must run on the main thread,
         // which is why a second hop follows.
-        ThreadUtil.executeAsync(new Runnable() {
+        ThreadUtil.runInBackground(new Runnable() {
             @Override
             public void run() {
                 List<HomeTitleLocationBean> locationList = WeatherUtil.INSTANCE.getLocations();
                 selectedIndex = WeatherUtil.INSTANCE.getCurrentLocationIndex();
-                ThreadUtil.runOnUiThread(new Runnable() {
+                ThreadUtil.runOnMain(new Runnable() {
                     @Override
                     public void run() {
                         // A new list is posted on each load, so observers never receive the list

@@ -13,15 +13,15 @@ import com.velraria.server.ctsweather.common.base.BaseViewModel;
 import com.velraria.server.ctsweather.util.PermissionsUtil;
 import com.zenralix.matrix.SystemInfo;
 
-import databinding.PrivatePersonSettingsBinding;
+import databinding.ActivityPrivateSettingsBinding;
 
 /**
  * 隐私设置页面
  */
-public class PrivatePersonSettingsActivity extends BaseActivity<BaseViewModel, PrivatePersonSettingsBinding> {
+public class PrivatePersonSettingsActivity extends BaseActivity<BaseViewModel, ActivityPrivateSettingsBinding> {
     @Override
     public int getLayoutId() {
-        return R.layout.activity_private_person_settings;
+        return R.layout.activity_private_settings;
     }
 
     @NonNull
@@ -31,7 +31,7 @@ public class PrivatePersonSettingsActivity extends BaseActivity<BaseViewModel, P
     }
 
     @Override
-    public void initViews() {
+    public void initData() {
         SystemInfo.v(this, true);
         bindClickListeners();
         // Runs after the listeners are bound, so the labels show the current state before the user
@@ -65,12 +65,12 @@ public class PrivatePersonSettingsActivity extends BaseActivity<BaseViewModel, P
     }
 
     /**
-     * Opens the system app details page for the package named in the Uri, where the user can
-     * change each permission outside this app.
+     * Opens the system app details page of this app, where the user can change each permission
+     * outside this app.
      */
     public final void openAppSettings() {
         Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        intent.setData(Uri.fromParts("package", "com.daikiandroid.server.ctsheroic", null));
+        intent.setData(Uri.fromParts("package", getPackageName(), null));
         // The result itself is not used; returning from settings is only a cue to re-read
         // permission state.
         startActivityForResult(intent, 1);

@@ -1,6 +1,6 @@
 package com.velraria.server.ctsweather.function.main
 
-import analytics.Analytics
+import analytics.EventTracker
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -27,7 +27,7 @@ import com.velraria.server.ctsweather.function.ads.screen.AdLingeringLifeLoader
 import com.velraria.server.ctsweather.function.air.StationDistanceBean
 import com.velraria.server.ctsweather.function.aqi.map.AirMapActivity
 import com.velraria.server.ctsweather.function.city.NewCityActivity
-import com.velraria.server.ctsweather.function.home.HomeFragment
+import com.velraria.server.ctsweather.function.home.LocationWeatherFragment
 import com.velraria.server.ctsweather.function.permission.PermissionsActivity
 import com.velraria.server.ctsweather.function.setting.SettingActivity
 import com.velraria.server.ctsweather.function.share.NewShareActivity
@@ -45,7 +45,7 @@ import com.zenralix.matrix.c
 import com.zenralix.weather.data.ext.a
 import com.torsavio.library.common.utils.g
 import com.torsavio.library.function.filemanager.control.FileDataProvider
-import databinding.MainBinding
+import databinding.ActivityMainBinding
 import dialog.PolicyDialog
 import dialog.TipDialog
 import display.DisplayUtil
@@ -58,12 +58,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import nano.Weather
 import permission.PermissionDialog
-import policy.PolicyManager
+import privacy.PrivacyManager
 import prefs.PrefsProvider
 import startup.StartupManager
-import toast.ToastCompat
+import toast.AppToast
 
-class LeZhiMainActivity : BaseActivity<MainViewModel, MainBinding>(), WeatherUtil.WeatherListener {
+class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), WeatherUtil.WeatherListener {
     companion object {
         @JvmStatic
         fun startActivity(cxt: Context) {
@@ -125,11 +125,11 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, MainBinding>(), WeatherUti
         return MainViewModel::class.java
     }
 
-    override fun initData2() {
+    override fun initData() {
         ReportKeyEventUtils.reportEvent("2", this)
         speechChina = SpeechChina(this)
         speechChina!!.attach(this)
-        Analytics.onEvent("event_weather_show")
+        EventTracker.onEvent("event_weather_show")
         initViews()
         observeViewModel()
         initListeners()
@@ -184,7 +184,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, MainBinding>(), WeatherUti
     }
 
     private fun observeViewModel() {
-        viewModel.getLocations().observe(this
+        viewModel.getLocationsLiveData().observe(this
         ) { stationEntities -> loadStationInfo(stationEntities) }
         viewModel.getLoadState().observe(this
         ) { }
@@ -231,7 +231,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, MainBinding>(), WeatherUti
         binding.errorView.setReloadButListener(View.OnClickListener {
             // With no cities, reload restarts the location flow. Otherwise it refreshes the
             // existing cities.
-            val station: List<*>? = viewModel.getLocations().value
+            val station: List<*>? = viewModel.getLocationsLiveData().value
             if (station == null || station.size == 0) {
                 requestLocationPermission()
             } else {
@@ -259,7 +259,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, MainBinding>(), WeatherUti
         pagerAdapter!!.setLocations(stations)
         binding.tabLayout.visibility = View.VISIBLE
         binding.tabLayout.notifyIndicatorChanged()
-        val index = viewModel.getCurrentIndex()
+        val index = viewModel.getSelectedIndex()
 
         // The page is moved to the view model's index before the title is read from that same
         // index.
@@ -364,7 +364,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, MainBinding>(), WeatherUti
             SpUtils.putBoolean("first_perm_requested", false)
             return
         }
-        if (PolicyManager.needsAgreement(this)) {
+        if (PrivacyManager.shouldShowPolicy(this)) {
             this.needsPermissionCheck = true
             binding.getRoot().postDelayed({ showPolicyDialog(this) }, 200)
         } else {
@@ -385,19 +385,19 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, MainBinding>(), WeatherUti
         if (!SystemInfo.u(activity)) {
             return
         }
-        Analytics.onEvent("policy_dialog_show")
+        EventTracker.onEvent("policy_dialog_show")
         policyDialog = PolicyDialog(activity)
         policyDialog!!.setOnConfirmListener(View.OnClickListener {
             if (b.a(context) != null) {
                 ReportKeyEventUtils.reportEvent("1", context)
             } else {
-                ReportKeyEventUtils.reportStep(1)
+                ReportKeyEventUtils.reportEventLater(1)
             }
-            PolicyManager.agree(AppHolder.getApp())
+            PrivacyManager.setAgreed(AppHolder.getApp())
             c.m(context, true)
             StartupManager.getInstance().start(null)
             (AppHolder.getApp() as LazarusApplication).d()
-            Analytics.onEvent("policy_dialog_confirm")
+            EventTracker.onEvent("policy_dialog_confirm")
             policyDialog!!.dismiss()
 
             ReportKeyEventUtils.reportEvent("3", context)
@@ -412,7 +412,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, MainBinding>(), WeatherUti
             }
         })
         policyDialog?.setOnDenyListener(View.OnClickListener { v: View? ->
-            Analytics.onEvent("policy_dialog_deny")
+            EventTracker.onEvent("policy_dialog_deny")
             policyDialog?.dismiss()
             activity.finish()
         })
@@ -458,7 +458,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, MainBinding>(), WeatherUti
             speechDialog!!.setOnRightClickListener(View.OnClickListener { v: View? ->
                 speechDialog!!.dismiss()
                 SpUtils.putBoolean("key_weather_speech_switch", true)
-                ToastUtils.t("已打开自动播报")
+                ToastUtils.showShort("已打开自动播报")
             })
         } else {
             // The cached dialog is dismissed before show(), so it is never shown twice over
@@ -527,12 +527,13 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, MainBinding>(), WeatherUti
     }
 
     /**
-     * Compares whole days since the epoch in UTC, not local calendar days. With 86 400 000 ms per
-     * day, 86 399 999 and 86 400 000 fall on different days even though they are 1 ms apart.
+     * Compares local calendar days: each time is shifted by the time zone's offset at that moment
+     * before whole days are counted.
      */
     private fun isSameDay(current: Long, target: Long): Boolean {
         val millisecondPerDay = (24 * 60 * 60 * 1000).toLong()
-        return current / millisecondPerDay == target / millisecondPerDay
+        val zone = java.util.TimeZone.getDefault()
+        return (current + zone.getOffset(current)) / millisecondPerDay == (target + zone.getOffset(target)) / millisecondPerDay
     }
 
     private val currentWeatherSpeechText: String?
@@ -541,7 +542,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, MainBinding>(), WeatherUti
         return if (fragment == null) null else fragment.getSpeechText()
     }
 
-    fun onFragmentSelected(fragment: HomeFragment) {
+    fun onFragmentSelected(fragment: LocationWeatherFragment) {
         // Only the fragment on the visible page may start automatic speech. Off-screen pages
         // created by the pager are ignored.
         if (fragment != pagerAdapter!!.getFragmentAt(binding.viewPager.getCurrentItem())) {
@@ -739,7 +740,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, MainBinding>(), WeatherUti
             super.onBackPressed()
         } else {
             lastBackPressTime = currentTime
-            ToastCompat.makeText(this, "再次点击退出应用", Toast.LENGTH_LONG).show()
+            AppToast.makeText(this, "再次点击退出应用", Toast.LENGTH_LONG).show()
         }
     }
 
@@ -747,7 +748,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, MainBinding>(), WeatherUti
         lifecycleScope.launch {
             // Captured before the GPS update. Null (no value observed yet) is not treated as
             // empty, so it triggers no refresh.
-            val isRefreshData = viewModel.getLocations().value?.isEmpty()
+            val isRefreshData = viewModel.getLocationsLiveData().value?.isEmpty()
             WeatherUtil.updateGpsLocation(
                 locationInfo.getLongitude(),
                 locationInfo.getLatitude(),

@@ -43,16 +43,16 @@ import com.qq.e.ads.dfa.GDTAppDialogClickListener;
 import com.qq.e.comm.managers.GDTAdSdk;
 
 import analytics.EventTracker;
-import app.AppContext;
-import consent.ConsentCallback;
+import app.AppHolder;
 
-import databinding.MainActivityBinding;
+import databinding.MainActivityFragmentContainerBinding;
 
-import guide.PermissionDialog;
+import permission.PermissionDialog;
 
-import policy.PolicyDialog;
+import dialog.PolicyDialog;
 
-import prefs.PrefsStore;
+import prefs.PrefsProvider;
+import privacy.PrivacyCallback;
 import privacy.PrivacyManager;
 import startup.StartupManager;
 import toast.AppToast;
@@ -62,12 +62,12 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MainActivity extends BaseActivity<MainViewModel, MainActivityBinding> implements CityDrawerListener {
+public class MainActivity extends BaseActivity<MainViewModel, MainActivityFragmentContainerBinding> implements CityDrawerListener {
     private final static int REQUEST_PERMISSIONS = 0x1001;
     public final int timeoutMillis = 30000;
     /**
      * Evaluated during construction, before the Activity has a base context, which is why
-     * isFirstLaunch reads prefs through AppContext. On first launch READ_PHONE_STATE is left out.
+     * isFirstLaunch reads prefs through AppHolder. On first launch READ_PHONE_STATE is left out.
      * The choice is fixed for this instance's lifetime.
      */
     private final String permissions[] = isFirstLaunch()
@@ -98,7 +98,7 @@ public class MainActivity extends BaseActivity<MainViewModel, MainActivityBindin
     }
 
     @Override
-    public void initAll() {
+    public void initData() {
         initHome();
         initSettingButton();
     }
@@ -109,17 +109,17 @@ public class MainActivity extends BaseActivity<MainViewModel, MainActivityBindin
      */
     public final void initHome() {
         ReportKeyEventUtils.Companion.reportEvent(String.valueOf(2), this);
-        EventTracker.track("event_home_show");
+        EventTracker.onEvent("event_home_show");
         switchTab("weather");
         initFragmentsAndDrawer();
 
-        if (PermissionsUtil.Companion.isPermissionGranted(ACCESS_FINE_LOCATION)) {
+        if (PermissionsUtil.INSTANCE.isPermissionGranted(ACCESS_FINE_LOCATION)) {
             showWeatherFragment();
         }
     }
 
     public final void initSettingButton(){
-        ((MainActivityBinding) binding).settingButton.setOnClickListener(new View.OnClickListener() {
+        ((MainActivityFragmentContainerBinding) binding).settingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, SettingActivity.class);
@@ -210,7 +210,7 @@ public class MainActivity extends BaseActivity<MainViewModel, MainActivityBindin
     }
 
     public final boolean isFirstLaunch() {
-        SharedPreferences preferences = PrefsStore.getInstance(AppContext.get()).getPreferences();
+        SharedPreferences preferences = PrefsProvider.get(AppHolder.getApp()).getPreferences();
         return preferences.getBoolean(AdConfig.KEY_FIRST_LAUNCH, true);
     }
 
@@ -231,7 +231,7 @@ public class MainActivity extends BaseActivity<MainViewModel, MainActivityBindin
                 ReportKeyEventUtils.Companion.reportEvent(String.valueOf(3), getContext());
                 permissionDialogShown = true;
                 dialog.dismiss();
-                if (PermissionHelper.lacksPermissions(getContext(), permissions)) {
+                if (PermissionHelper.shouldRequest(getContext(), permissions)) {
                     PermissionsActivity.startActivityForResult(MainActivity.this, false, REQUEST_PERMISSIONS, permissions);
                 } else {
                     showWeatherFragment();
@@ -254,9 +254,9 @@ public class MainActivity extends BaseActivity<MainViewModel, MainActivityBindin
         if (!SystemInfo.u(this)) {
             return;
         }
-        EventTracker.track("policy_dialog_show");
+        EventTracker.onEvent("policy_dialog_show");
         policyDialog = new PolicyDialog(this);
-        policyDialog.setOnAgreeListener(new View.OnClickListener() {
+        policyDialog.setOnConfirmListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // When b.a returns null the event is queued through reportEventLater rather than
@@ -268,15 +268,15 @@ public class MainActivity extends BaseActivity<MainViewModel, MainActivityBindin
                 }
 
                 // Agreement is recorded and startup begins before the permission request below.
-                // The application object must implement ConsentCallback, or the cast throws.
-                PrivacyManager.Companion.setAgreed(AppContext.get());
+                // The application object must implement PrivacyCallback, or the cast throws.
+                PrivacyManager.Companion.setAgreed(AppHolder.getApp());
                 c.m(getContext(), true);
                 StartupManager.getInstance().start(null);
-                ((ConsentCallback) AppContext.get()).onConsentGranted();
-                EventTracker.track("policy_dialog_confirm");
+                ((PrivacyCallback) AppHolder.getApp()).onPrivacyAgreed();
+                EventTracker.onEvent("policy_dialog_confirm");
                 policyDialog.dismiss();
                 ReportKeyEventUtils.Companion.reportEvent(String.valueOf(3), getContext());
-                if (PermissionHelper.lacksPermissions(getContext(), permissions)) {
+                if (PermissionHelper.shouldRequest(getContext(), permissions)) {
                     PermissionsActivity.startActivityForResult(MainActivity.this, false, REQUEST_PERMISSIONS, permissions);
                 } else {
                     showWeatherFragment();
@@ -287,7 +287,7 @@ public class MainActivity extends BaseActivity<MainViewModel, MainActivityBindin
         policyDialog.setOnDenyListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventTracker.track("policy_dialog_deny");
+                EventTracker.onEvent("policy_dialog_deny");
                 policyDialog.dismiss();
                 finish();
             }
@@ -413,7 +413,7 @@ public class MainActivity extends BaseActivity<MainViewModel, MainActivityBindin
         if (homeFragment instanceof WeatherFragment) {
             ((WeatherFragment) homeFragment).onPermissionsResult(requestCode, permissions, grantResults);
         }
-        if (PermissionsUtil.Companion.hasStoragePermission()) {
+        if (PermissionsUtil.INSTANCE.hasStoragePermission()) {
             FileDataProvider.s.a().z();
         }
     }

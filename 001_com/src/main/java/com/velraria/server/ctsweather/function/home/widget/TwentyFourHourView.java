@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.EventTracker;
 
-import databinding.HourlyViewBinding;
+import databinding.ViewTwentyFourHourLayoutBinding;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +30,7 @@ import adapter.HourlyAdapter;
 
 public class TwentyFourHourView extends FrameLayout {
 
-    public final HourlyViewBinding binding;
+    public final ViewTwentyFourHourLayoutBinding binding;
 
     public HourlyAdapter hourAdapter = null;
 

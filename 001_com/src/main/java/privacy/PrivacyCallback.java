@@ -1,0 +1,6 @@
+package privacy;
+
+public interface PrivacyCallback {
+
+    void onPrivacyAgreed();
+}
