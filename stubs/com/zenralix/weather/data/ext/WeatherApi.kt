@@ -22,6 +22,18 @@ class WeatherApi private constructor() {
 
     private val places = JSONObject(read("places.json"))
     private val forecasts = JSONObject(read("forecast.json"))
+    private val provinces = places.getJSONArray("provinces").let { a -> Array(a.length()) { entity(a.getJSONObject(it), "") } }
+
+    /** Every place with the code of its city (the city's own for a city, null for a province). */
+    private val all: List<Pair<Weather.LMCityEntity, String?>> = ArrayList<Pair<Weather.LMCityEntity, String?>>().apply {
+        for (p in provinces) {
+            add(p to null)
+            for (c in p.children) {
+                add(c to c.code)
+                c.children.forEach { add(it to c.code) }
+            }
+        }
+    }
 
     private fun read(name: String): String =
         WeatherApi::class.java.getResourceAsStream(name)!!.use { String(it.readBytes(), Charsets.UTF_8) }
@@ -93,10 +105,7 @@ class WeatherApi private constructor() {
     }
 
     /** The province → city → district tree. */
-    fun areaTree(): Array<Weather.LMCityEntity> {
-        val provinces = places.getJSONArray("provinces")
-        return Array(provinces.length()) { entity(provinces.getJSONObject(it), "") }
-    }
+    fun areaTree(): Array<Weather.LMCityEntity> = provinces
 
     fun hotCities(): Array<Weather.LMHotCityEntity> {
         val codes = places.getJSONArray("hotCities")
@@ -126,7 +135,7 @@ class WeatherApi private constructor() {
     fun nearest(lon: Double, lat: Double): Weather.LMCityEntity? {
         var best: Weather.LMCityEntity? = null
         var bestKm = NEAREST_LIMIT_KM
-        for (district in areaTree().flatMap { it.children.asList() }.flatMap { it.children.asList() }) {
+        for (district in provinces.flatMap { it.children.asList() }.flatMap { it.children.asList() }) {
             val dx = (district.longitude - lon) * Math.cos(Math.toRadians(lat)) * 111.2
             val dy = (district.latitude - lat) * 111.2
             val km = Math.sqrt(dx * dx + dy * dy)
@@ -139,23 +148,10 @@ class WeatherApi private constructor() {
     }
 
     /** The province, city or district with this code. */
-    fun find(code: String): Weather.LMCityEntity? = all().firstOrNull { it.first.code == code }?.first
+    fun find(code: String): Weather.LMCityEntity? = all.firstOrNull { it.first.code == code }?.first
 
     /** The code of the city that holds (or is) the place with this code; null for provinces. */
-    fun cityCodeOf(code: String): String? = all().firstOrNull { it.first.code == code }?.second
-
-    /** Every place with the code of its city (the city's own for a city, null for a province). */
-    private fun all(): List<Pair<Weather.LMCityEntity, String?>> {
-        val out = ArrayList<Pair<Weather.LMCityEntity, String?>>()
-        for (p in areaTree()) {
-            out.add(p to null)
-            for (c in p.children) {
-                out.add(c to c.code)
-                c.children.forEach { out.add(it to c.code) }
-            }
-        }
-        return out
-    }
+    fun cityCodeOf(code: String): String? = all.firstOrNull { it.first.code == code }?.second
 
     private fun entity(o: JSONObject, parentAreaCode: String): Weather.LMCityEntity {
         val e = Weather.LMCityEntity()

@@ -3,7 +3,6 @@ package com.velraria.server.ctsweather.util
 import android.content.Context
 import app.AppHolder
 import com.zenralix.attribute.AttributionHelper
-import com.zenralix.attribute.b
 
 /** Reports the app's key steps to the attribution SDK. */
 class ReportKeyEventUtils {
@@ -14,12 +13,8 @@ class ReportKeyEventUtils {
             AttributionHelper.report(event)
         }
 
-        /** Keeps the step until the attribution is known, then reports it. */
+        /** Keeps the step until the attribution is known (at once if it is), then reports it. */
         fun reportEventLater(step: Int) {
-            if (b.a(AppHolder.getApp()) != null) {
-                reportEvent(step.toString(), AppHolder.getApp())
-                return
-            }
             pending.add(step)
             if (pending.size == 1) {
                 AttributionHelper.whenKnown {

@@ -38,7 +38,7 @@ public class LoadingView extends FrameLayout {
     }
 
     public void showRetry() {
-        show(R.string.load_error, true);
+        showError();
     }
 
     public void setLoadingDes(@StringRes int res) {
