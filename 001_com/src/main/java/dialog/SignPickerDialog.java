@@ -3,6 +3,7 @@ package dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -32,6 +33,7 @@ public class SignPickerDialog extends Dialog {
         super(activity);
         binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_constellatory_layout, null, false);
         setContentView(binding.getRoot());
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public void setSigns(Map<String, ConstellatoryUtil.ConstellatoryInfo> signs) {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -81,6 +82,17 @@ public class ConstellatoryActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ViewGroup list = dialog.findViewById(R.id.signList);
         assertEquals(12, list.getChildCount());
+        shadowOf(getMainLooper()).idle();
+        for (int i = 0; i < 12; i++) {
+            View row = list.getChildAt(i);
+            for (int id : new int[] {R.id.tvName, R.id.tvDate}) {
+                TextView textView = row.findViewById(id);
+                int needed = (int) Math.ceil(Layout.getDesiredWidth(textView.getText(), textView.getPaint()))
+                        + textView.getTotalPaddingLeft() + textView.getTotalPaddingRight();
+                assertTrue(textView.getWidth() >= needed);
+                assertTrue(textView.getLeft() >= 0 && textView.getRight() <= row.getWidth());
+            }
+        }
         View shuangzi = list.getChildAt(2);
         assertEquals("双子座", ((TextView) shuangzi.findViewById(R.id.tvName)).getText().toString());
         assertEquals("5.21-6.21", ((TextView) shuangzi.findViewById(R.id.tvDate)).getText().toString());
