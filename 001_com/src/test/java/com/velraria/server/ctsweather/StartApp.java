@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -41,10 +42,11 @@ import privacy.PrivacyManager;
 
 /**
  * The start command (README), not a test: runs the app as the host would, from the manifest's
- * launcher through each activity started, prints the texts of the screen that shows and writes
- * target/screen.png where Robolectric's native graphics load. Options: -Dagreed (the policy was
- * agreed on an earlier start), -Dplace=110105,310101 (saved places), -Dfix=116.44,39.92 (a location
- * fix, longitude,latitude, with the location permission).
+ * launcher (or the activity named) through each activity started, prints the texts of the screen
+ * that shows and writes target/screen.png where Robolectric's native graphics load. Options:
+ * -Dagreed (the policy was agreed on an earlier start), -Dplace=110105,310101 (saved places),
+ * -Dfix=116.44,39.92 (a location fix, longitude,latitude, with the location permission),
+ * -Dactivity=.function.main.MainActivity (a manifest activity, started instead of the launcher).
  */
 @RunWith(StartApp.Runner.class)
 public class StartApp {
@@ -94,7 +96,9 @@ public class StartApp {
             shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
         }
 
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String named = System.getProperty("activity");
+        Intent intent = named == null ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                : new Intent().setComponent(ComponentName.createRelative(app.getPackageName(), named));
         Activity activity = null;
         while (intent != null) {
             activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
