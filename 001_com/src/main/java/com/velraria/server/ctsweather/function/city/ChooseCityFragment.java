@@ -30,6 +30,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -68,6 +70,11 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
      * of adding it.
      */
     public final HashSet<String> presetCodes = new HashSet<>();
+
+    /**
+     * The one network listener registered, replaced on each check and removed with the view.
+     */
+    private NetworkUtils.OnNetworkStatusChangedListener networkListener;
 
     /**
      * 点击“重新加载”之后：
@@ -128,7 +135,8 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
             setLoadingState(1);
             binding.cityListContainer.setVisibility(View.GONE);
         }
-        NetworkUtils.registerNetworkStatusChangedListener(new NetworkUtils.OnNetworkStatusChangedListener() {
+        NetworkUtils.unregisterNetworkStatusChangedListener(networkListener);
+        networkListener = new NetworkUtils.OnNetworkStatusChangedListener() {
             @Override
             public void onConnected(NetworkUtils.NetworkType networkType) {
                 setLoadingState(2);
@@ -140,7 +148,8 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
                 setLoadingState(1);
                 binding.cityListContainer.setVisibility(View.GONE);
             }
-        });
+        };
+        NetworkUtils.registerNetworkStatusChangedListener(networkListener);
     }
 
     public final void observeViewModel() {
@@ -283,7 +292,7 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
             @Override
             public void run() {
 
-                WeatherUtil.INSTANCE.requestCity(state.getLatitude(), state.getLongitude(), state.getAreaCode(), new CancellableContinuation<Unit>() {
+                Object result = WeatherUtil.INSTANCE.requestCity(state.getLatitude(), state.getLongitude(), state.getAreaCode(), new CancellableContinuation<Unit>() {
                     public boolean a() {
                         return false;
                     }
@@ -313,7 +322,7 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
                     @Override
                     @NonNull
                     public CoroutineContext getContext() {
-                        return null;
+                        return EmptyCoroutineContext.INSTANCE;
                     }
 
                     @Nullable
@@ -328,7 +337,7 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
 
                     @Override
                     public void resumeWith(@NonNull Object result) {
-
+                        finishWithResult();
                     }
 
                     public void completeResume(@NonNull Object token) {
@@ -365,8 +374,9 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
 
                     }
                 });
-                // The activity may already be gone or closing once the request returns.
-                if (getActivity() != null && !getActivity().isFinishing()) {
+                // The activity may already be gone or closing once the request returns. A suspended
+                // request finishes the page when it resumes.
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED() && getActivity() != null && !getActivity().isFinishing()) {
                     finishWithResult();
                 }
             }
@@ -475,6 +485,12 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
      */
     public final void setupRecyclerView() {
         ((RecyclerView) binding.cityListContainer).setAdapter(adapter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NetworkUtils.unregisterNetworkStatusChangedListener(networkListener);
     }
 
     @Override

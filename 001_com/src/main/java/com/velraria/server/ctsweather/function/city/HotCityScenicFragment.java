@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CancellableContinuation;
@@ -179,8 +181,8 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
     }
 
     private void applyLocation(BaseViewModel.LocationState locationState) {
-        // The continuation passed here ignores every callback.
-        WeatherUtil.INSTANCE.saveCity(locationState.getCode(), locationState.getName(), locationState.getArea(), new CancellableContinuation<Unit>() {
+        // The page finishes once the save is done: at once if saveCity returns, else on its resume.
+        Object result = WeatherUtil.INSTANCE.saveCity(locationState.getCode(), locationState.getName(), locationState.getArea(), new CancellableContinuation<Unit>() {
             public boolean a() {
                 return false;
             }
@@ -208,7 +210,7 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
             @Override
             @NonNull
             public CoroutineContext getContext() {
-                return null;
+                return EmptyCoroutineContext.INSTANCE;
             }
 
             @Nullable
@@ -222,6 +224,7 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
 
             @Override
             public void resumeWith(@NonNull Object result) {
+                ThreadUtil.runOnMain(HotCityScenicFragment.this::finishWithResult);
             }
 
             public void completeResume(@NonNull Object token) {
@@ -255,9 +258,9 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
             public void resumeUndispatchedWithException(@NonNull CoroutineDispatcher dispatcher, @NonNull Throwable exception) {
             }
         });
-        // This runs as soon as saveCity returns. It does not wait for the continuation, since none
-        // of that continuation's methods do anything.
-        finishWithResult();
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            finishWithResult();
+        }
     }
 
     /**

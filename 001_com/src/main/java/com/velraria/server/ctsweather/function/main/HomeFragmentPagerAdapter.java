@@ -10,7 +10,9 @@ import com.velraria.server.ctsweather.function.home.LocationWeatherFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Only the current page is resumed, and neighbours stay at STARTED.
@@ -31,7 +33,7 @@ public class HomeFragmentPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         HomeTitleLocationBean location = locations.get(position);
         // The key ties a fragment to both the location and its position, so the same location at a
-        // new index gets a new fragment. Cache entries are never removed here.
+        // new index gets a new fragment. setLocations drops the entries of keys that are gone.
         LocationWeatherFragment fragment = fragmentCache.get(buildFragmentKey(location, position));
         if (fragment == null) {
             fragment = LocationWeatherFragment.newInstance(location);
@@ -73,6 +75,11 @@ public class HomeFragmentPagerAdapter extends FragmentStatePagerAdapter {
         isUpdating = true;
         this.locations.clear();
         this.locations.addAll(locations);
+        Set<String> keys = new HashSet<>();
+        for (int i = 0; i < this.locations.size(); i++) {
+            keys.add(buildFragmentKey(this.locations.get(i), i));
+        }
+        fragmentCache.keySet().retainAll(keys);
         notifyDataSetChanged();
         isUpdating = false;
     }

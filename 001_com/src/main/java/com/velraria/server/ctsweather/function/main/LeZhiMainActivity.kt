@@ -51,6 +51,7 @@ import dialog.TipDialog
 import display.DisplayUtil
 import java.math.RoundingMode
 import java.text.NumberFormat
+import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -79,7 +80,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
     private var policyDialog: PolicyDialog? = null
 
     private val stationDistances: MutableMap<HomeTitleLocationBean, List<StationDistanceBean>> =
-        LinkedHashMap()
+        Collections.synchronizedMap(LinkedHashMap())
     private var stationCount = 0
 
     private var pagerAdapter: HomeFragmentPagerAdapter? = null
@@ -729,6 +730,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
         }
         // The callback captures this activity, so it is cleared when the activity is destroyed.
         AppState.setOnBackgroundCallback(null)
+        WeatherUtil.removeWeatherListener(this)
     }
 
     override fun onBackPressed() {

@@ -70,9 +70,15 @@ public class ConstellatoryActivityTest {
     }
 
     @Test
-    public void theWealthScoreReachesTheWealthBarAndTheOverallBarKeepsItsOwn() {
+    public void eachPeriodsWealthScoreReachesTheWealthBarAndTheOverallBarKeepsItsOwn() {
         assertEquals("综合 64", barLabel(R.id.overallBar));
         assertEquals("财富 95", barLabel(R.id.wealthBar));
+        int[][] tabs = {{R.id.tabTomorrow, 91, 76}, {R.id.tabWeek, 98, 92}, {R.id.tabMonth, 96, 62}};
+        for (int[] tab : tabs) {
+            view(tab[0]).performClick();
+            assertEquals("综合 " + tab[1], barLabel(R.id.overallBar));
+            assertEquals("财富 " + tab[2], barLabel(R.id.wealthBar));
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.lang.reflect.Field;
@@ -112,6 +114,19 @@ public class LeZhiMainActivityTest {
     }
 
     // ---- rules ----
+
+    @Test
+    public void aDestroyedScreenIsNoLongerToldOfSavedPlaces() {
+        ActivityController<LeZhiMainActivity> controller = Robolectric.buildActivity(LeZhiMainActivity.class).setup();
+        activity = controller.get();
+        settle();
+        View errorView = activity.findViewById(R.id.errorView);
+        assertEquals(View.GONE, errorView.getVisibility());
+        controller.pause().stop().destroy();
+        save("610113"); // 雁塔区
+        settle();
+        assertEquals(View.GONE, errorView.getVisibility());
+    }
 
     @Test
     @SuppressWarnings("unchecked")

@@ -107,8 +107,8 @@ public class TwentyFourHourView extends FrameLayout {
     }
 
     /**
-     * hourAdapter is only non-null between onFinishInflate and onDetachedFromWindow. A non-empty
-     * list must arrive inside that window. Null or empty hours hide the list instead.
+     * hourAdapter is set in onFinishInflate, nulled in onDetachedFromWindow and taken back from the
+     * list on the next attach. Null or empty hours hide the list instead.
      */
     public final void updateHourlyData(List<Weather.LMWeatherHourEntity> hours, Weather.LMWeatherRealTimeEntity pCurrentWeather, Weather.LMLiveCalendarEntity pWeather) {
         if (hours != null && hours.size() > 0) {
@@ -122,6 +122,12 @@ public class TwentyFourHourView extends FrameLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         hourAdapter = null;
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        hourAdapter = (HourlyAdapter) binding.recyclerView.getAdapter();
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -2,11 +2,14 @@ package com.velraria.server.ctsweather.function.home.widget;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,6 +51,16 @@ public class TwentyFourHourViewTest {
         view.setWeatherListData(new Weather.DayWeather[] {today, tomorrow, day(24)});
         assertEquals(24, view.binding.recyclerView.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, view.binding.recyclerView.getVisibility());
+    }
+
+    @Test
+    public void hoursSetAfterTheViewIsDetachedAndAttachedAgainAreShown() {
+        ViewGroup root = Robolectric.buildActivity(Activity.class).setup().get().findViewById(android.R.id.content);
+        root.addView(view);
+        root.removeView(view);
+        root.addView(view);
+        show(hours(new String[] {"晴", "多云", "阴"}, 1, 2, 3));
+        assertEquals(3, view.binding.recyclerView.getAdapter().getItemCount());
     }
 
     private void show(Weather.LMWeatherHourEntity[] hours) {
