@@ -16,7 +16,7 @@ public class AndroidBuild {
     public static void main(String[] args) throws Exception {
         Path base = Paths.get(args.length > 0 ? args[0] : ".").toAbsolutePath();
         Path target = args.length > 1 ? Paths.get(args[1]).toAbsolutePath() : base.resolve("target");
-        Path manifest = base.resolve("001_com/src/main/AndroidManifest.xml");
+        Path manifest = base.resolve("src/main/AndroidManifest.xml");
         Set<String> mainAars = new HashSet<>();
         List<Path> resDirs = new ArrayList<>();
         Set<String> packages = new TreeSet<>();
@@ -35,12 +35,12 @@ public class AndroidBuild {
         Path rawApk = target.resolve("aapt/resources-raw.apk");
         Files.createDirectories(rawApk.getParent());
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--shared-lib",
-                "-M", manifest.toString(), "-I", FRAMEWORK, "-S", base.resolve("001_com/src/main/res").toString()));
+                "-M", manifest.toString(), "-I", FRAMEWORK, "-S", base.resolve("src/main/res").toString()));
         for (Path res : resDirs) {
             cmd.add("-S");
             cmd.add(res.toString());
         }
-        Path assets = base.resolve("001_com/src/main/assets");
+        Path assets = base.resolve("src/main/assets");
         if (Files.isDirectory(assets)) {
             cmd.add("-A");
             cmd.add(assets.toString());
