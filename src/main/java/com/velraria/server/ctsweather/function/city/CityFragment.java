@@ -34,7 +34,7 @@ public class CityFragment extends Fragment {
     /**
      * Request code of the city screen, answered by the host's onActivityResult.
      */
-    private static final int REQUEST_CITY = 4098;
+    public static final int REQUEST_CITY = 4098;
 
     final CitySwipeCallback swipeCallback = new CitySwipeCallback();
     private final CityAdapter adapter = new CityAdapter();

@@ -54,9 +54,9 @@ public class PrivacyAgreementActivity extends BaseActivity<BaseViewModel, Activi
     }
 
     public final void showPolicyText() {
-        String mPolicy = getString(R.string.app_permission_message);
-        CharSequence cs = PermissionsUtil.INSTANCE.getSpannableText(mPolicy,
-                2114322918, false);
+        String policy = getString(R.string.app_permission_message);
+        CharSequence cs = PermissionsUtil.INSTANCE.getSpannableText(policy,
+                R.color.color_privacy_link, false);
         binding.tvPolicyContent.setText(cs);
         binding.tvPolicyContent.setMovementMethod(LinkMovementMethod.getInstance());
     }
@@ -69,7 +69,7 @@ public class PrivacyAgreementActivity extends BaseActivity<BaseViewModel, Activi
                 // If this lookup returns non-null, key event 1 is reported at once with this
                 // activity; otherwise it goes through the deferred call.
                 if (com.zenralix.attribute.b.a(PrivacyAgreementActivity.this) != null) {
-                    ReportKeyEventUtils.Companion.reportEvent(String.valueOf(1), PrivacyAgreementActivity.this);
+                    ReportKeyEventUtils.Companion.reportEvent("1", PrivacyAgreementActivity.this);
                 } else {
                     ReportKeyEventUtils.Companion.reportEventLater(1);
                 }

@@ -89,7 +89,7 @@ public class MainActivity extends BaseActivity<MainViewModel, MainActivityFragme
 
     @Override
     public int getLayoutId() {
-        return 2114650138;
+        return R.layout.main_activity_fragment_container;
     }
 
     @Override
@@ -108,7 +108,7 @@ public class MainActivity extends BaseActivity<MainViewModel, MainActivityFragme
      * into fragments. Without it the open-or-install dialog path is taken.
      */
     public final void initHome() {
-        ReportKeyEventUtils.Companion.reportEvent(String.valueOf(2), this);
+        ReportKeyEventUtils.Companion.reportEvent("2", this);
         EventTracker.onEvent("event_home_show");
         switchTab("weather");
         initFragmentsAndDrawer();
@@ -119,7 +119,7 @@ public class MainActivity extends BaseActivity<MainViewModel, MainActivityFragme
     }
 
     public final void initSettingButton(){
-        ((MainActivityFragmentContainerBinding) binding).settingButton.setOnClickListener(new View.OnClickListener() {
+        binding.settingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, SettingActivity.class);
@@ -185,15 +185,13 @@ public class MainActivity extends BaseActivity<MainViewModel, MainActivityFragme
      * and only while PrivacyManager says the policy is pending.
      */
     public final void checkPermissionsOnStart() {
-        SpUtils.Companion prefs = SpUtils.Companion;
-
         // Dismisses a policy dialog left from an earlier start so repeated onStart calls do not
         // leave two of them showing.
         if (policyDialog != null && policyDialog.isShowing()) {
             policyDialog.dismiss();
         }
 
-        if (prefs.getBoolean("first_perm_requested", true)) {
+        if (SpUtils.Companion.getBoolean("first_perm_requested", true)) {
             requestingPermissions = true;
             showPermissionDialog();
             SpUtils.Companion.putBoolean("first_perm_requested", false);
@@ -228,7 +226,7 @@ public class MainActivity extends BaseActivity<MainViewModel, MainActivityFragme
         dialog.setOnConfirmListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ReportKeyEventUtils.Companion.reportEvent(String.valueOf(3), getContext());
+                ReportKeyEventUtils.Companion.reportEvent("3", getContext());
                 permissionDialogShown = true;
                 dialog.dismiss();
                 if (PermissionHelper.shouldRequest(getContext(), permissions)) {
@@ -262,7 +260,7 @@ public class MainActivity extends BaseActivity<MainViewModel, MainActivityFragme
                 // When b.a returns null the event is queued through reportEventLater rather than
                 // sent now.
                 if (b.a(getContext()) != null) {
-                    ReportKeyEventUtils.Companion.reportEvent(String.valueOf(1), getContext());
+                    ReportKeyEventUtils.Companion.reportEvent("1", getContext());
                 } else {
                     ReportKeyEventUtils.Companion.reportEventLater(1);
                 }
@@ -275,7 +273,7 @@ public class MainActivity extends BaseActivity<MainViewModel, MainActivityFragme
                 ((PrivacyCallback) AppHolder.getApp()).onPrivacyAgreed();
                 EventTracker.onEvent("policy_dialog_confirm");
                 policyDialog.dismiss();
-                ReportKeyEventUtils.Companion.reportEvent(String.valueOf(3), getContext());
+                ReportKeyEventUtils.Companion.reportEvent("3", getContext());
                 if (PermissionHelper.shouldRequest(getContext(), permissions)) {
                     PermissionsActivity.startActivityForResult(MainActivity.this, false, REQUEST_PERMISSIONS, permissions);
                 } else {
@@ -318,7 +316,7 @@ public class MainActivity extends BaseActivity<MainViewModel, MainActivityFragme
             requestingPermissions = false;
             showWeatherFragment();
             AttributionHelper.n();
-        } else if (requestCode == 4098) {
+        } else if (requestCode == CityFragment.REQUEST_CITY) {
             showWeatherFragment();
         } else if (requestCode == 3) {
             refreshWeatherFragment();

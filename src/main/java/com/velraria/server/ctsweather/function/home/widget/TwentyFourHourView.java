@@ -16,6 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velraria.server.ctsweather.R;
+
 import analytics.EventTracker;
 
 import databinding.ViewTwentyFourHourLayoutBinding;
@@ -40,7 +42,7 @@ public class TwentyFourHourView extends FrameLayout {
         super(context, attrs);
         // Inflates with attachToRoot true, so the bound layout becomes this FrameLayout's child
         // and binding is ready before onFinishInflate.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), 2114650372, this, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_twenty_four_hour_layout, this, true);
     }
 
     /**
@@ -110,10 +112,10 @@ public class TwentyFourHourView extends FrameLayout {
      * hourAdapter is set in onFinishInflate, nulled in onDetachedFromWindow and taken back from the
      * list on the next attach. Null or empty hours hide the list instead.
      */
-    public final void updateHourlyData(List<Weather.LMWeatherHourEntity> hours, Weather.LMWeatherRealTimeEntity pCurrentWeather, Weather.LMLiveCalendarEntity pWeather) {
+    public final void updateHourlyData(List<Weather.LMWeatherHourEntity> hours, Weather.LMWeatherRealTimeEntity currentWeather, Weather.LMLiveCalendarEntity calendar) {
         if (hours != null && hours.size() > 0) {
             binding.recyclerView.setVisibility(VISIBLE);
-            hourAdapter.setData(hours, pCurrentWeather);
+            hourAdapter.setData(hours, currentWeather);
         } else {
             binding.recyclerView.setVisibility(GONE);
         }
