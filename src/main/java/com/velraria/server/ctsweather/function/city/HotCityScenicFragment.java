@@ -1,13 +1,13 @@
 package com.velraria.server.ctsweather.function.city;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velraria.server.ctsweather.R;
 import com.velraria.server.ctsweather.bean.HomeTitleLocationBean;
@@ -73,13 +73,13 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
     }
 
     /**
-     * Does nothing when the fragment is detached. -1 is Activity.RESULT_OK.
+     * Does nothing when the fragment is detached.
      */
     public final void finishWithResult() {
         if (getActivity() == null) {
             return;
         }
-        getActivity().setResult(-1);
+        getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
     }
 
@@ -91,38 +91,38 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
     public final void observeViewModel() {
         // Both adapters bind the same LiveData that onLocationReceived reads and sets, so a choice
         // made through one list is visible to the other.
-        this.scenicAdapter.bindChoosingState(((RecommendViewModel) this.viewModel).getChoosingState());
-        this.cityAdapter.bindChoosingState(((RecommendViewModel) this.viewModel).getChoosingState());
-        ((RecommendViewModel) this.viewModel).getSelectedCities().observe(this, set -> updateCitySelection((Set<String>) set));
-        ((RecommendViewModel) this.viewModel).getHotCities().observe(this, new Observer<List<Weather.LMHotCityEntity>>() {
+        this.scenicAdapter.bindChoosingState(viewModel.getChoosingState());
+        this.cityAdapter.bindChoosingState(viewModel.getChoosingState());
+        viewModel.getSelectedCities().observe(this, set -> updateCitySelection(set));
+        viewModel.getHotCities().observe(this, new Observer<List<Weather.LMHotCityEntity>>() {
             @Override
             public void onChanged(List<Weather.LMHotCityEntity> cities) {
-                HotCityScenicFragment.this.showCities(cities);
+                showCities(cities);
             }
         });
-        ((RecommendViewModel) this.viewModel).getSelectedScenics().observe(this, set -> updateScenicSelection((Set<String>) set));
-        ((RecommendViewModel) this.viewModel).getHotScenics().observe(this, new Observer<List<Weather.LMHotScenicEntity>>() {
+        viewModel.getSelectedScenics().observe(this, set -> updateScenicSelection(set));
+        viewModel.getHotScenics().observe(this, new Observer<List<Weather.LMHotScenicEntity>>() {
             @Override
             public void onChanged(List<Weather.LMHotScenicEntity> scenics) {
-                HotCityScenicFragment.this.showScenics(scenics);
+                showScenics(scenics);
             }
         });
-        ((RecommendViewModel) this.viewModel).getChosenLocation().observe(this, new Observer<BaseViewModel.LocationState>() {
+        viewModel.getChosenLocation().observe(this, new Observer<BaseViewModel.LocationState>() {
             @Override
             public void onChanged(BaseViewModel.LocationState location) {
-                HotCityScenicFragment.this.onLocationReceived(location);
+                onLocationReceived(location);
             }
         });
-        ((RecommendViewModel) this.viewModel).getCurrentLocation().observe(this, new Observer<HomeTitleLocationBean>() {
+        viewModel.getCurrentLocation().observe(this, new Observer<HomeTitleLocationBean>() {
             @Override
-            public void onChanged(HomeTitleLocationBean t) {
-                ((FragmentRecommendChooseBinding) HotCityScenicFragment.this.binding).titleBar.locationText.setText("当前：" + t.getLocationType().name());
+            public void onChanged(HomeTitleLocationBean location) {
+                binding.titleBar.locationText.setText("当前：" + location.getLocationType().name());
             }
         });
-        ((RecommendViewModel) this.viewModel).getLoadState().observe(this, new Observer<Integer>() {
+        viewModel.getLoadState().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer state) {
-                HotCityScenicFragment.this.showLoadingState(state);
+                showLoadingState(state);
             }
         });
     }
@@ -136,31 +136,30 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
     }
 
     /**
-     * A state of 1 shows the error view and 2 hides the loading view (8 is View.GONE). Any other
-     * value leaves the view as it is.
+     * A state of 1 shows the error view and 2 hides the loading view. Any other value leaves the
+     * view as it is.
      */
     public final void showLoadingState(int state) {
         if (state == 1) {
-            ((FragmentRecommendChooseBinding) this.binding).loadingView.showError();
-        } else if (state != 2) {
-        } else {
-            ((FragmentRecommendChooseBinding) this.binding).loadingView.setVisibility(8);
+            binding.loadingView.showError();
+        } else if (state == 2) {
+            binding.loadingView.setVisibility(View.GONE);
         }
     }
 
     /**
-     * The title and list stay hidden until data arrives; 0 is View.VISIBLE. setNewInstance
-     * replaces the adapter's whole list rather than appending to it.
+     * The title and list stay hidden until data arrives. setNewInstance replaces the adapter's
+     * whole list rather than appending to it.
      */
     public final void showCities(List<Weather.LMHotCityEntity> list) {
-        ((FragmentRecommendChooseBinding) this.binding).cityTitle.setVisibility(0);
-        ((RecyclerView) ((FragmentRecommendChooseBinding) this.binding).cityList).setVisibility(0);
+        binding.cityTitle.setVisibility(View.VISIBLE);
+        binding.cityList.setVisibility(View.VISIBLE);
         this.cityAdapter.setNewInstance(list);
     }
 
     public final void showScenics(List<Weather.LMHotScenicEntity> list) {
-        ((FragmentRecommendChooseBinding) this.binding).scenicTitle.setVisibility(0);
-        ((RecyclerView) ((FragmentRecommendChooseBinding) this.binding).scenicList).setVisibility(0);
+        binding.scenicTitle.setVisibility(View.VISIBLE);
+        binding.scenicList.setVisibility(View.VISIBLE);
         this.scenicAdapter.setNewInstance(list);
     }
 
@@ -171,10 +170,10 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
      */
     public final void onLocationReceived(BaseViewModel.LocationState locationState) {
         // Only the first chosen location is handled.
-        if (((RecommendViewModel) this.viewModel).getChoosingState().getValue().booleanValue()) {
+        if (viewModel.getChoosingState().getValue()) {
             return;
         }
-        ((RecommendViewModel) this.viewModel).getChoosingState().setValue(Boolean.TRUE);
+        viewModel.getChoosingState().setValue(Boolean.TRUE);
         // The latch above is set synchronously, before this post, so a second emission arriving
         // while the save is still queued is already blocked.
         ThreadUtil.runOnMain(() -> applyLocation(locationState));
@@ -267,24 +266,24 @@ public class HotCityScenicFragment extends BaseChooseFragment<RecommendViewModel
      * Switches the loading view back from its error state before the data is requested again.
      */
     private void onReloadClick(View view) {
-        ((FragmentRecommendChooseBinding) this.binding).loadingView.showLoading();
-        this.viewModel.loadData();
+        binding.loadingView.showLoading();
+        viewModel.loadData();
     }
 
     @Override
     public void initViews() {
-        ((RecyclerView) ((FragmentRecommendChooseBinding) this.binding).cityList).setAdapter(this.cityAdapter);
-        ((RecyclerView) ((FragmentRecommendChooseBinding) this.binding).scenicList).setAdapter(this.scenicAdapter);
+        binding.cityList.setAdapter(this.cityAdapter);
+        binding.scenicList.setAdapter(this.scenicAdapter);
         observeViewModel();
-        this.viewModel.loadData();
-        ((FragmentRecommendChooseBinding) this.binding).titleBar.locationText.setText("当前：");
-        ((FragmentRecommendChooseBinding) this.binding).titleBar.closeButton.setOnClickListener(view -> onCloseClick(view));
-        ((FragmentRecommendChooseBinding) this.binding).loadingView.setLoadingDes(2114978423);
-        ((FragmentRecommendChooseBinding) this.binding).loadingView.setReloadButListener(view -> onReloadClick(view));
+        viewModel.loadData();
+        binding.titleBar.locationText.setText("当前：");
+        binding.titleBar.closeButton.setOnClickListener(view -> onCloseClick(view));
+        binding.loadingView.setLoadingDes(R.string.loading_hot_city);
+        binding.loadingView.setReloadButListener(view -> onReloadClick(view));
     }
 
     @Override
     public ViewGroup getRootView() {
-        return ((FragmentRecommendChooseBinding) this.binding).rootLayout;
+        return binding.rootLayout;
     }
 }
