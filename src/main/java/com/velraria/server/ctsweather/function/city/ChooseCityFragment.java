@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -50,7 +49,7 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
      * Codes of cities already added, set by the addedCodes observer. It stays null until the first
      * emission, so the duplicate check below tests for null first.
      */
-    public Set<String> selectedCodes;
+    public Set<String> addedCodes;
 
     public final CityChooseAdapter adapter = new CityChooseAdapter(this::onCityChosen);
 
@@ -162,14 +161,13 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
             @Override
             public void onChanged(List<WeatherCityBean> list) {
                 adapter.setNewInstance(list);
-                new StringBuilder().append("getMData:").append(list);
                 updateSelectedText();
             }
         });
         viewModel.getAddedCodes().observe(this, new Observer<Set<String>>() {
             @Override
             public void onChanged(Set<String> set) {
-                selectedCodes = set;
+                addedCodes = set;
             }
         });
         // A location result saves cities and closes the page; see saveCities.
@@ -190,17 +188,16 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
         if (city == null) {
             return;
         }
-        EventTracker tracker = null;
         try {
-            tracker.trackEvent("event_gradually_choose_click", new JSONObject().put("choose_location", city.getName()));
+            EventTracker.trackEvent("event_gradually_choose_click", new JSONObject().put("choose_location", city.getName()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
 
         // Duplicates are matched by code, not name.
-        if (selectedCodes != null &&
-                selectedCodes.contains(city.getCode())) {
+        if (addedCodes != null &&
+                addedCodes.contains(city.getCode())) {
             ToastUtils.showShort("您已添加过该城市");
             return;
         }
@@ -480,11 +477,8 @@ public class ChooseCityFragment extends BaseChooseFragment<ChooseCityFragmentVie
         return null;
     }
 
-    /**
-     * The layout must declare cityListContainer as a RecyclerView, or this cast fails.
-     */
     public final void setupRecyclerView() {
-        ((RecyclerView) binding.cityListContainer).setAdapter(adapter);
+        binding.cityListContainer.setAdapter(adapter);
     }
 
     @Override
