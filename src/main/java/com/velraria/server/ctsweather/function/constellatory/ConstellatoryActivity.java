@@ -189,7 +189,7 @@ public class ConstellatoryActivity extends BaseActivity<BaseViewModel, ActivityC
         // Content stays hidden and the loading view stays shown until the fortune callback
         // arrives.
         toggleLoading(false);
-        ConstellatoryUtil.INSTANCE.loadFortune(selectedSign, data -> onDataLoaded((ConstellatoryUtil.ConstellatoryData) data));
+        ConstellatoryUtil.INSTANCE.loadFortune(selectedSign, data -> onDataLoaded(data));
     }
 
     /**
@@ -206,11 +206,11 @@ public class ConstellatoryActivity extends BaseActivity<BaseViewModel, ActivityC
     }
 
     // true shows the content, false shows the loading view
-    public void toggleLoading(boolean flag) {
+    public void toggleLoading(boolean showContent) {
         // The two views are set to opposite states, so exactly one of content and loading is
         // visible.
-        binding.contentLayout.setVisibility(flag ? android.view.View.VISIBLE : android.view.View.GONE);
-        binding.loadingView.setVisibility(flag ? android.view.View.GONE : android.view.View.VISIBLE);
+        binding.contentLayout.setVisibility(showContent ? View.VISIBLE : View.GONE);
+        binding.loadingView.setVisibility(showContent ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -224,10 +224,10 @@ public class ConstellatoryActivity extends BaseActivity<BaseViewModel, ActivityC
                 ConstellatoryUtil.TodayFortune today = data.getToday();
                 binding.titleText.setText(constellations.get(selectedSign).getName() + "运势");
                 binding.signImage.setImageResource(constellations.get(selectedSign).getIcon());
-                binding.luckyNumberGroup.setVisibility(android.view.View.VISIBLE);
-                binding.scoreGroup.setVisibility(android.view.View.VISIBLE);
-                binding.luckyColorGroup.setVisibility(android.view.View.VISIBLE);
-                binding.matchSignText.setVisibility(android.view.View.VISIBLE);
+                binding.luckyNumberGroup.setVisibility(View.VISIBLE);
+                binding.scoreGroup.setVisibility(View.VISIBLE);
+                binding.luckyColorGroup.setVisibility(View.VISIBLE);
+                binding.matchSignText.setVisibility(View.VISIBLE);
                 binding.dateText.setText(constellations.get(selectedSign).getStartDate() + "-" + constellations.get(selectedSign).getEndDate());
                 binding.luckyColorText.setText(today.getLuckyColor());
                 binding.luckyNumberText.setText(today.getLuckyNumber());
@@ -245,10 +245,10 @@ public class ConstellatoryActivity extends BaseActivity<BaseViewModel, ActivityC
                 ConstellatoryUtil.TomorrowFortune tomorrow = data.getTomorrow();
                 binding.titleText.setText(constellations.get(selectedSign).getName() + "运势");
                 binding.signImage.setImageResource(constellations.get(selectedSign).getIcon());
-                binding.luckyNumberGroup.setVisibility(android.view.View.VISIBLE);
-                binding.scoreGroup.setVisibility(android.view.View.VISIBLE);
-                binding.luckyColorGroup.setVisibility(android.view.View.VISIBLE);
-                binding.matchSignText.setVisibility(android.view.View.VISIBLE);
+                binding.luckyNumberGroup.setVisibility(View.VISIBLE);
+                binding.scoreGroup.setVisibility(View.VISIBLE);
+                binding.luckyColorGroup.setVisibility(View.VISIBLE);
+                binding.matchSignText.setVisibility(View.VISIBLE);
                 binding.dateText.setText(constellations.get(selectedSign).getStartDate() + "-" + constellations.get(selectedSign).getEndDate());
                 binding.luckyColorText.setText(tomorrow.getLuckyColor());
                 binding.luckyNumberText.setText(tomorrow.getLuckyNumber());
@@ -266,10 +266,10 @@ public class ConstellatoryActivity extends BaseActivity<BaseViewModel, ActivityC
                 ConstellatoryUtil.WeekFortune week = data.getWeek();
                 binding.titleText.setText(constellations.get(selectedSign).getName() + "运势");
                 binding.signImage.setImageResource(constellations.get(selectedSign).getIcon());
-                binding.luckyNumberGroup.setVisibility(android.view.View.VISIBLE);
-                binding.scoreGroup.setVisibility(android.view.View.VISIBLE);
-                binding.luckyColorGroup.setVisibility(android.view.View.VISIBLE);
-                binding.matchSignText.setVisibility(android.view.View.VISIBLE);
+                binding.luckyNumberGroup.setVisibility(View.VISIBLE);
+                binding.scoreGroup.setVisibility(View.VISIBLE);
+                binding.luckyColorGroup.setVisibility(View.VISIBLE);
+                binding.matchSignText.setVisibility(View.VISIBLE);
                 binding.dateText.setText(constellations.get(selectedSign).getStartDate() + "-" + constellations.get(selectedSign).getEndDate());
                 binding.luckyColorText.setText(week.getLuckyColor());
                 binding.luckyNumberText.setText(week.getLuckyNumber());
@@ -287,12 +287,12 @@ public class ConstellatoryActivity extends BaseActivity<BaseViewModel, ActivityC
                 ConstellatoryUtil.MonthFortune month = data.getMonth();
                 binding.titleText.setText(constellations.get(selectedSign).getName() + "运势");
                 binding.signImage.setImageResource(constellations.get(selectedSign).getIcon());
-                binding.luckyNumberGroup.setVisibility(android.view.View.VISIBLE);
-                binding.scoreGroup.setVisibility(android.view.View.VISIBLE);
+                binding.luckyNumberGroup.setVisibility(View.VISIBLE);
+                binding.scoreGroup.setVisibility(View.VISIBLE);
                 // The month view has no lucky color or match sign. These are hidden, and their
                 // text keeps the value from the period shown before.
-                binding.luckyColorGroup.setVisibility(android.view.View.GONE);
-                binding.matchSignText.setVisibility(android.view.View.GONE);
+                binding.luckyColorGroup.setVisibility(View.GONE);
+                binding.matchSignText.setVisibility(View.GONE);
                 binding.dateText.setText(constellations.get(selectedSign).getStartDate() + "-" + constellations.get(selectedSign).getEndDate());
                 binding.luckyNumberText.setText(month.getLuckyNumber());
                 binding.summaryText.setText(month.getSummary());
@@ -311,10 +311,10 @@ public class ConstellatoryActivity extends BaseActivity<BaseViewModel, ActivityC
                 binding.dateText.setText(constellations.get(selectedSign).getStartDate() + "-" + constellations.get(selectedSign).getEndDate());
                 // The year view sets no lucky number, color or scores. The groups are hidden, and
                 // their stale values are overwritten when a period from 0–3 is rendered again.
-                binding.luckyNumberGroup.setVisibility(android.view.View.GONE);
-                binding.scoreGroup.setVisibility(android.view.View.GONE);
-                binding.luckyColorGroup.setVisibility(android.view.View.GONE);
-                binding.matchSignText.setVisibility(android.view.View.GONE);
+                binding.luckyNumberGroup.setVisibility(View.GONE);
+                binding.scoreGroup.setVisibility(View.GONE);
+                binding.luckyColorGroup.setVisibility(View.GONE);
+                binding.matchSignText.setVisibility(View.GONE);
                 binding.summaryText.setText(year.getSummary());
                 binding.loveText.setText(year.getLove());
                 binding.careerText.setText(year.getCareer());
