@@ -25,16 +25,11 @@ object PermissionsUtil {
             || lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
     }
 
-    /** Location. */
-    fun isFirstPermissionGranted(): Boolean =
+    fun isLocationPermissionGranted(): Boolean =
         isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)
             || isPermissionGranted(Manifest.permission.ACCESS_COARSE_LOCATION)
 
-    /** Phone state. */
-    fun isSecondPermissionGranted(): Boolean = isPermissionGranted(Manifest.permission.READ_PHONE_STATE)
-
-    /** Storage. */
-    fun isThirdPermissionGranted(): Boolean = hasStoragePermission()
+    fun isPhoneStatePermissionGranted(): Boolean = isPermissionGranted(Manifest.permission.READ_PHONE_STATE)
 
     /** The text with each 《…》 title in the colour colorRes; flag asks for nothing more here. */
     fun getSpannableText(text: String, colorRes: Int, flag: Boolean): CharSequence {

@@ -89,8 +89,7 @@ public class PrivatePersonSettingsActivity extends BaseActivity<BaseViewModel, A
      * denied. This runs from initViews and again after settings closes.
      */
     public final void refreshPermissionStatus() {
-        PermissionsUtil mPermissionUtils = PermissionsUtil.INSTANCE;
-        if (mPermissionUtils.isFirstPermissionGranted()) {
+        if (PermissionsUtil.INSTANCE.isLocationPermissionGranted()) {
             binding.tvFirstPermissionState.setText(R.string.permission_allowed_state);
             binding.tvFirstPermissionState.setTextColor(getResources().getColor(R.color.color_eff0f5));
         } else {
@@ -98,7 +97,7 @@ public class PrivatePersonSettingsActivity extends BaseActivity<BaseViewModel, A
             binding.tvFirstPermissionState.setTextColor(getResources().getColor(R.color.color_eff0f5));
         }
 
-        if (mPermissionUtils.isSecondPermissionGranted()) {
+        if (PermissionsUtil.INSTANCE.isPhoneStatePermissionGranted()) {
             binding.tvSecondPermissionState.setText(R.string.permission_allowed_state);
             binding.tvSecondPermissionState.setTextColor(getResources().getColor(R.color.color_eff0f5));
 
@@ -108,7 +107,7 @@ public class PrivatePersonSettingsActivity extends BaseActivity<BaseViewModel, A
 
         }
 
-        if (mPermissionUtils.isThirdPermissionGranted()) {
+        if (PermissionsUtil.INSTANCE.hasStoragePermission()) {
             binding.tvThirdPermissionState.setText(R.string.permission_allowed_state);
             binding.tvThirdPermissionState.setTextColor(getResources().getColor(R.color.color_eff0f5));
 
