@@ -6,7 +6,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.content.SharedPreferences
 import android.graphics.Color
 import android.view.View
 import android.widget.Toast
@@ -81,7 +80,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
 
     private val stationDistances: MutableMap<HomeTitleLocationBean, List<StationDistanceBean>> =
         Collections.synchronizedMap(LinkedHashMap())
-    private var stationCount = 0
+    private var locationCount = 0
 
     private var pagerAdapter: HomeFragmentPagerAdapter? = null
     private var needsPermissionCheck = false
@@ -97,7 +96,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
      * when KEY_SKIP_PHONE_PERMISSION is false (it defaults to true). A change to that preference
      * takes effect only for a new instance.
      */
-    private val permissions = if (isAutoSpeechPreferenceEnabled()) {
+    private val permissions = if (isPhonePermissionSkipped()) {
         arrayOf(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -113,7 +112,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
     }
     private var currentLocation: HomeTitleLocationBean? = null
     private var locationDialog: TipDialog? = null
-    private var locationDialogConfirmed = false
+    private var permissionDialogConfirmed = false
     private var speechDialog: TipDialog? = null
     private var speechChina: SpeechChina? = null
     private var speechReady = true
@@ -138,9 +137,9 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
     }
 
     private fun initAdLingeringLoader() {
-        val adConfig = DisplayUtil.dp2px(16)
+        val marginPx = DisplayUtil.dp2px(16)
         val lifecycleObserver = AdLingeringLifeLoader(
-            AdsConstant.LIST_PAGE_PENDANT_ADS_ID, this, adConfig,
+            AdsConstant.LIST_PAGE_PENDANT_ADS_ID, this, marginPx,
             20 * 1000L
         )
         lifecycle.addObserver(lifecycleObserver)
@@ -186,7 +185,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
 
     private fun observeViewModel() {
         viewModel.getLocationsLiveData().observe(this
-        ) { stationEntities -> loadStationInfo(stationEntities) }
+        ) { locations -> onLocationsLoaded(locations) }
         viewModel.getLoadState().observe(this
         ) { }
         viewModel.getLocationInfo()
@@ -232,8 +231,8 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
         binding.errorView.setReloadButListener(View.OnClickListener {
             // With no cities, reload restarts the location flow. Otherwise it refreshes the
             // existing cities.
-            val station: List<*>? = viewModel.getLocationsLiveData().value
-            if (station == null || station.size == 0) {
+            val locations: List<*>? = viewModel.getLocationsLiveData().value
+            if (locations == null || locations.size == 0) {
                 requestLocationPermission()
             } else {
                 refreshWeather()
@@ -250,14 +249,14 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
         }
     }
 
-    private fun loadStationInfo(stations: List<HomeTitleLocationBean?>?) {
-        if (stations == null) {
+    private fun onLocationsLoaded(locations: List<HomeTitleLocationBean?>?) {
+        if (locations == null) {
             return
         }
 
-        // stationCount gates requestLocationPermission, so it is updated before anything else.
-        stationCount = stations.size
-        pagerAdapter!!.setLocations(stations)
+        // locationCount gates requestLocationPermission, so it is updated before anything else.
+        locationCount = locations.size
+        pagerAdapter!!.setLocations(locations)
         binding.tabLayout.visibility = View.VISIBLE
         binding.tabLayout.notifyIndicatorChanged()
         val index = viewModel.getSelectedIndex()
@@ -272,7 +271,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
 
         // The error view stays only when the list is empty and there is no network. Otherwise it
         // is hidden.
-        if (stations.isEmpty() && !NetworkUtil.isNetworkAvailable(
+        if (locations.isEmpty() && !NetworkUtil.isNetworkAvailable(
                 this
             )
         ) {
@@ -314,7 +313,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
             val stations: Array<Weather.LMAirAqiStationEntity> = response.airInfo.stations
             val distances: MutableList<StationDistanceBean> =
                 ArrayList<StationDistanceBean>()
-            val cp = LatLng(location.getLatitude(), location.getLongitude())
+            val locationPoint = LatLng(location.getLatitude(), location.getLongitude())
             val format = NumberFormat.getInstance()
             format.maximumFractionDigits = 2
             format.roundingMode = RoundingMode.HALF_UP
@@ -326,13 +325,13 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
                     // becomes 1.2345 km, which is formatted as "1.23" (two digits, HALF_UP) and
                     // parsed back to 1.23.
                     val distance = DistanceUtil.getDistance(
-                        cp,
+                        locationPoint,
                         LatLng(station.latitude, station.longitude)
                     ) / 1000
-                    val simple = format.format(distance)
+                    val formatted = format.format(distance)
                     distances.add(
                         StationDistanceBean(
-                            java.lang.Double.parseDouble(simple), station
+                            java.lang.Double.parseDouble(formatted), station
                         )
                     )
                 } catch (ignored: Throwable) {
@@ -357,11 +356,9 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
         }
         // The first call ever shows the permission dialog instead of the policy check. The flag is
         // then cleared, so every later onStart goes to the policy branch.
-        val showPermissionDialog =
-            SpUtils.getBoolean("first_perm_requested", true)
-        if (showPermissionDialog) {
+        if (SpUtils.getBoolean("first_perm_requested", true)) {
             this.needsPermissionCheck = true
-            showSettingsDialog()
+            showPermissionDialog()
             SpUtils.putBoolean("first_perm_requested", false)
             return
         }
@@ -420,8 +417,8 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
         policyDialog?.show()
     }
 
-    private fun isAutoSpeechPreferenceEnabled(): Boolean {
-        return (PrefsProvider.get(AppHolder.getApp()).getPreferences() as SharedPreferences)
+    private fun isPhonePermissionSkipped(): Boolean {
+        return PrefsProvider.get(AppHolder.getApp()).getPreferences()
             .getBoolean(AppConstants.KEY_SKIP_PHONE_PERMISSION, true)
     }
 
@@ -562,13 +559,13 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
         startActivityForResult(cityIntent, cityRequestCode)
     }
 
-    private fun showSettingsDialog() {
+    private fun showPermissionDialog() {
         val dialog = PermissionDialog(this)
         dialog.setOnConfirmListener { v: View? ->
                 ReportKeyEventUtils.reportEvent("3", context)
                 // The flag must be set before dismiss(). The dismiss listener runs on that call
                 // and uses the flag to tell a confirm apart from a cancel.
-                locationDialogConfirmed = true
+                permissionDialogConfirmed = true
                 dialog.dismiss()
                 if (PermissionHelper.shouldRequest(context, *permissions)) {
                     PermissionsActivity.startActivityForResult(
@@ -582,8 +579,8 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
         // Any dismissal other than confirm (back key, touch outside) still continues into the
         // location flow.
         dialog.setOnDismissListener { dialogInterface: DialogInterface? ->
-                if (!locationDialogConfirmed) {
-                    locationDialogConfirmed = false
+                if (!permissionDialogConfirmed) {
+                    permissionDialogConfirmed = false
                     requestLocationPermission()
                 }
             }
@@ -592,7 +589,7 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
 
     fun requestLocationPermission() {
         // Once any city is loaded, no location prompt is shown.
-        if (stationCount > 0) {
+        if (locationCount > 0) {
             return
         }
         context ?: return
@@ -605,13 +602,13 @@ class LeZhiMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), We
         ) {
             viewModel.requestLocation()
         } else {
-            // When location is unavailable, the dialog is deferred by 100 ms. stationCount is
+            // When location is unavailable, the dialog is deferred by 100 ms. locationCount is
             // checked again because cities may have arrived in the meantime.
             binding.root.postDelayed({
                 if (!SystemInfo.u(this)) {
                     return@postDelayed
                 }
-                if (stationCount <= 0) {
+                if (locationCount <= 0) {
                     showLocationDialog()
                 }
             }, 100)
