@@ -33,7 +33,7 @@ public class DataBinderMapperImplTest {
         assertTrue(binding instanceof ActivitySplashBinding);
         assertEquals("layout/activity_splash_0", binding.getRoot().getTag());
 
-        ViewDataBinding attached = DataBindingUtil.inflate(inflater, 2114650372, parent, true);
+        ViewDataBinding attached = DataBindingUtil.inflate(inflater, R.layout.view_twenty_four_hour_layout, parent, true);
         assertTrue(attached instanceof ViewTwentyFourHourLayoutBinding);
         assertSame(parent.getChildAt(0), attached.getRoot());
     }
